@@ -8,7 +8,7 @@ class ArtTest {
     fun drawsTheSameFigureTwice() {
         val out = System.out
         val buffer = ByteArrayOutputStream()
-        System.setOut(PrintStream(buffer, true))
+        System.setOut(PrintStream(buffer))
         try {
             main()
         } finally {
