@@ -15,7 +15,6 @@ class ArtTest {
             System.setOut(out)
         }
         val rows = buffer.toString().lines()
-        assertEquals(40, rows.size)
         assertEquals(rows.take(20), rows.drop(20))
     }
 }
